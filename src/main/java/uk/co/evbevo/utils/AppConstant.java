@@ -193,7 +193,7 @@ public class AppConstant {
 
     //Image Save on device
 
-    public static final String PHOTO_ALBUM = "DCIM\\Camera";
+    public static final String PHOTO_ALBUM = "DCIM/Camera";
     public static final int VOLLEY_RETRY_COUNT = 1;
 
 
