@@ -15,23 +15,23 @@ Context ctx;
 
 
     /**
-     * Zero or negative values read as 0, and j is reset to 0 without notifying observers.
+     * Zero or negative values read as 0, and the value is reset to 0 without notifying observers.
      */
     public double getValue() {
-        if (j > 0) {
-            return j;
+        if (value > 0) {
+            return value;
         }
-            j = 0;
+            value = 0;
             return 0;
         }
 
-    private double j = 0;
+    private double value = 0;
 
     private double totalAmount = 0;
     private      int i = 0;
 
-    public void deductValue(double newX) {
-        j = newX;
+    public void deductValue(double newValue) {
+        value = newValue;
 
         // notifyObservers does nothing unless setChanged is called first.
         setChanged();
@@ -39,10 +39,10 @@ Context ctx;
     }
 
 
-    public void setValue(double newX) {
+    public void setValue(double newValue) {
 
 
-        j = newX;
+        value = newValue;
 
 
         setChanged();
